@@ -1,0 +1,7 @@
+package net.mcreator.runology.init;
+
+/**
+ * Declares no members. Nothing in this class registers model layers.
+ */
+public class RunologyModLayerDefinitions {
+}
