@@ -31,7 +31,7 @@ public class CraftingProcedure {
 		RunolinSabercraftProcedure.execute(world, x, y, z, entity);
 		RunolinPickaxecraftProcedure.execute(world, x, y, z, entity);
 		RuneOfSavagecraftProcedure.execute(world, x, y, z, entity);
-		RuneOfRecievecraftProcedure.execute(world, x, y, z, entity);
+		RuneOfReceivecraftProcedure.execute(world, x, y, z, entity);
 		RuneOfThiefvtagyProcedure.execute(world, x, y, z, entity);
 		RuneOfMinercraftProcedure.execute(world, x, y, z, entity);
 	}

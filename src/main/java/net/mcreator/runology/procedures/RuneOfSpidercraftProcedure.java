@@ -221,7 +221,7 @@ public class RuneOfSpidercraftProcedure {
 									if (world instanceof ServerLevel _level) {
 										// Spawned one block above the ritual position.
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z,
-												new ItemStack(RunologyModItems.RUNE_OF_LIGHT.get()));
+												new ItemStack(RunologyModItems.RUNE_OF_SPIDER.get()));
 										// The result cannot be picked up for 10 ticks after it
 										// appears.
 										entityToSpawn.setPickUpDelay(10);

@@ -1,0 +1,7 @@
+package net.mcreator.runology.block;
+
+/**
+ * Runilin ore: as strong as runolin stone.
+ */
+public class RunilinOreBlock extends RunolinStoneBlock {
+}

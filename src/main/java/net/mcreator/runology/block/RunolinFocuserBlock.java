@@ -1,0 +1,7 @@
+package net.mcreator.runology.block;
+
+/**
+ * As strong as the runolin block.
+ */
+public class RunolinFocuserBlock extends RunolinBlockBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.runology.block;
+
+/**
+ * As strong as the runolin stone slab.
+ */
+public class RunolinSlabBlock extends RunolinStoneSlabBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.runology.item;
+
+public class RuneOfMinerItem extends RuneOfThiefItem {
+}

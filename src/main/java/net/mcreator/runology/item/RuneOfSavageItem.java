@@ -1,0 +1,4 @@
+package net.mcreator.runology.item;
+
+public class RuneOfSavageItem extends RuneOfThiefItem {
+}

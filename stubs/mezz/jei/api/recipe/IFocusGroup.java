@@ -1,0 +1,5 @@
+// Stand-in of the host's API.
+package mezz.jei.api.recipe;
+
+public interface IFocusGroup {
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host's API.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

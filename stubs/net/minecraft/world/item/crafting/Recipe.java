@@ -1,0 +1,22 @@
+// Stand-in of the host's API.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public interface Recipe<C extends Container> {
+	boolean matches(C container, Level level);
+
+	ItemStack assemble(C container, RegistryAccess registryAccess);
+
+	ItemStack getResultItem(RegistryAccess registryAccess);
+
+	default NonNullList<Ingredient> getIngredients() {
+		return NonNullList.create();
+	}
+
+	RecipeType<?> getType();
+}

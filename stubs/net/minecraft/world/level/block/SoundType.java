@@ -1,0 +1,6 @@
+// Stand-in of the host's API.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType STONE = new SoundType();
+}

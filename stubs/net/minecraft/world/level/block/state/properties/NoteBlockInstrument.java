@@ -1,0 +1,6 @@
+// Stand-in of the host's API.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASEDRUM
+}

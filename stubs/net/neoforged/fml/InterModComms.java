@@ -1,0 +1,25 @@
+// Stand-in of the host's API.
+package net.neoforged.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+public class InterModComms {
+	private static final List<IMCMessage> MESSAGES = new ArrayList<>();
+
+	public record IMCMessage(String modId, String method, Supplier<?> messageSupplier) {
+	}
+
+	public static boolean sendTo(String modId, String method, Supplier<?> thing) {
+		return MESSAGES.add(new IMCMessage(modId, method, thing));
+	}
+
+	public static Stream<IMCMessage> getMessages(String modId, Predicate<String> methodMatcher) {
+		List<IMCMessage> read = MESSAGES.stream().filter(message -> message.modId().equals(modId) && methodMatcher.test(message.method())).toList();
+		MESSAGES.removeAll(read);
+		return read.stream();
+	}
+}

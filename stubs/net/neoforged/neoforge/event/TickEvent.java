@@ -1,0 +1,22 @@
+// Stand-in of the host's API.
+package net.neoforged.neoforge.event;
+
+import net.neoforged.bus.api.Event;
+
+public abstract class TickEvent extends Event {
+	public final Phase phase;
+
+	protected TickEvent(Phase phase) {
+		this.phase = phase;
+	}
+
+	public enum Phase {
+		START, END
+	}
+
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
+}
