@@ -26,8 +26,7 @@ public class Curios {
 	}
 
 	/**
-	 * After InterModEnqueueEvent: reads the register_type messages sent to curios, and from then on
-	 * ticks every worn curio at the end of each server tick.
+	 * After InterModEnqueueEvent: reads the slot types asked for, and ticks worn curios from then on.
 	 */
 	public static void load() {
 		InterModComms.getMessages("curios", "register_type"::equals).map(message -> (SlotTypeMessage) message.messageSupplier().get()).forEach(type -> SLOT_TYPES.put(type.getIdentifier(), type));
@@ -41,8 +40,7 @@ public class Curios {
 	}
 
 	/**
-	 * Wears a curio item in the first free index of the slot type; false where the type is unknown,
-	 * the item is no curio or every index is taken.
+	 * Wears a curio in the slot type's first free index; false where there is none.
 	 */
 	public static boolean equip(LivingEntity entity, String identifier, ItemStack stack) {
 		SlotTypeMessage type = SLOT_TYPES.get(identifier);
@@ -58,9 +56,7 @@ public class Curios {
 		return false;
 	}
 
-	/**
-	 * Whether a curio that the entity wears passes the test; each is tested in turn until one does.
-	 */
+	// Whether a worn curio passes the test, each tested in turn until one does.
 	public static boolean isWorn(LivingEntity entity, CurioTest test) {
 		for (Map.Entry<String, ItemStack[]> slots : WORN.getOrDefault(entity, Map.of()).entrySet()) {
 			for (int i = 0; i < slots.getValue().length; i++) {

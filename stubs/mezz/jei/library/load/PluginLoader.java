@@ -32,10 +32,7 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 	public final Map<RecipeType<?>, IRecipeCategory<?>> categories = new LinkedHashMap<>();
 	public final Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
 	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new LinkedHashMap<>();
-	public final List<InfoPage> infoPages = new ArrayList<>();
-
-	public record InfoPage(List<?> ingredients, List<Component> text) {
-	}
+	public final List<List<Component>> infoPages = new ArrayList<>();
 
 	/**
 	 * Calls the plugins as JEI does: all their categories, then all their recipes, then catalysts.
@@ -70,7 +67,7 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 	}
 
 	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents) {
-		infoPages.add(new InfoPage(ingredients, List.of(descriptionComponents)));
+		infoPages.add(List.of(descriptionComponents));
 	}
 
 	public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) {

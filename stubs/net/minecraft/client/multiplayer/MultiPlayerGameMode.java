@@ -6,10 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class MultiPlayerGameMode {
-	/**
-	 * Stand-in of the button packet and the server's handling of it: the server's open menu, if it
-	 * is the one the button belongs to, is clicked.
-	 */
+	// Stand-in of the button packet and the server's handling of it.
 	public void handleInventoryButtonClick(int containerId, int buttonId) {
 		Player player = Minecraft.getInstance().player;
 		AbstractContainerMenu menu = player.containerMenu;

@@ -13,7 +13,6 @@ public class ServerLevel extends Level {
 	}
 
 	public int sendParticles(SimpleParticleType type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		sent.add(type);
 		return count;
 	}
 

@@ -27,7 +27,7 @@ public class CreativeModeTab {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.accept(new ItemDisplayParameters(), stack -> {
 			if (items.stream().anyMatch(listed -> listed.getItem() == stack.getItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack);
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.getItem());
 			items.add(stack);
 		});
 		return items;

@@ -12,10 +12,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
 
+/**
+ * Stand-in: sounds are heard and particles seen by players alone, so a level keeps its entities only.
+ */
 public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
-	// Stand-in: the particle types and sounds it sent, in order.
-	public final List<Object> sent = new ArrayList<>();
 	private final boolean isClientSide;
 	private final RecipeManager recipeManager = new RecipeManager();
 
@@ -32,12 +33,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sent.add(sound);
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		if (isClientSide)
-			sent.add(sound);
 	}
 
 	public RecipeManager getRecipeManager() {

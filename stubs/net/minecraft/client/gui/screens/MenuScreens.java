@@ -19,10 +19,7 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	/**
-	 * The client's side of opening a menu: its own menu from the extra data, and the screen
-	 * registered for the type on it. A type with no screen is an error.
-	 */
+	// The client's side of opening a menu; a type with no screen is an error.
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int containerId, Component title, FriendlyByteBuf extraData) {
 		ScreenConstructor<T, ?> factory = (ScreenConstructor<T, ?>) SCREENS.get(type);

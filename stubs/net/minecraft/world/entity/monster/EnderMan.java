@@ -12,10 +12,7 @@ public class EnderMan extends Mob {
 		super(level);
 	}
 
-	/**
-	 * Stand-in: the player is taken to look this way, unless a worn curio is an ender mask, as
-	 * Curios makes it count.
-	 */
+	// Stand-in: the player looks this way, unless a worn curio is an ender mask.
 	public boolean isLookingAtMe(Player player) {
 		return !Curios.isWorn(player, (context, stack, curio) -> curio.isEnderMask(context, this, stack));
 	}

@@ -14,8 +14,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 /**
- * Stand-in: one object is both the server's player and the client's, as client and server share
- * one process.
+ * Stand-in: the server's player and the client's are one.
  */
 public class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
@@ -31,8 +30,8 @@ public class Player extends LivingEntity {
 	}
 
 	/**
-	 * The server opens the provider's menu; the client builds its own menu of that type from the
-	 * extra data, here the position, and opens the screen registered for the type on it.
+	 * The server opens the provider's menu; the client, its own menu from the extra data, and its
+	 * screen.
 	 */
 	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
 		closeContainer();

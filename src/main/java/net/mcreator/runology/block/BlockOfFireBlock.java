@@ -1,7 +1,4 @@
 package net.mcreator.runology.block;
 
-/**
- * As strong as the runolin block.
- */
 public class BlockOfFireBlock extends RunolinBlockBlock {
 }

@@ -1,7 +1,4 @@
 package net.mcreator.runology.block;
 
-/**
- * Runilin ore: as strong as runolin stone.
- */
 public class RunilinOreBlock extends RunolinStoneBlock {
 }

@@ -1,7 +1,4 @@
 package net.mcreator.runology.block;
 
-/**
- * As strong as runolin stone.
- */
 public class RunolinBricksBlock extends RunolinStoneBlock {
 }

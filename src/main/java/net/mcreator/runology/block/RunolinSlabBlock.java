@@ -1,7 +1,4 @@
 package net.mcreator.runology.block;
 
-/**
- * As strong as the runolin stone slab.
- */
 public class RunolinSlabBlock extends RunolinStoneSlabBlock {
 }

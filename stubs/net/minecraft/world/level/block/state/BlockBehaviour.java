@@ -24,10 +24,7 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	/**
-	 * Stand-in: what the properties set matters to mining and rendering alone, which the stand-in
-	 * does not do.
-	 */
+	// Stand-in: what these set matters to mining and rendering alone.
 	public static class Properties {
 		public static BlockBehaviour.Properties of() {
 			return new BlockBehaviour.Properties();

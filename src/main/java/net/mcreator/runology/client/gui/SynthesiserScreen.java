@@ -20,9 +20,6 @@ public class SynthesiserScreen extends AbstractContainerScreen<SynthesiserMenu> 
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
-	/**
-	 * The craft button reaches the server's menu as vanilla's menu buttons do.
-	 */
 	@Override
 	protected void init() {
 		super.init();

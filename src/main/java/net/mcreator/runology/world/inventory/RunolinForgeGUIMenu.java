@@ -13,12 +13,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The forge: a tool, a rune and a runolined amethyst in, the tool bound with the rune out.
- */
 public class RunolinForgeGUIMenu extends AbstractContainerMenu {
 	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 	// Each change to the inputs looks the forge recipe up again.
 	private final SimpleContainer inputs = new SimpleContainer(3) {
@@ -32,7 +28,6 @@ public class RunolinForgeGUIMenu extends AbstractContainerMenu {
 
 	public RunolinForgeGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(RunologyModMenus.RUNOLIN_FORGE_GUI.get(), id);
-		this.entity = inv.player;
 		this.world = inv.player.level();
 		BlockPos pos = extraData.readBlockPos();
 		this.x = pos.getX();
@@ -63,9 +58,7 @@ public class RunolinForgeGUIMenu extends AbstractContainerMenu {
 			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
-	/**
-	 * The output offers the result of the forge recipe that the inputs match, or nothing.
-	 */
+	// The output offers the result of the forge recipe that the inputs match.
 	@Override
 	public void slotsChanged(Container container) {
 		result.setItem(0, world.getRecipeManager().getRecipeFor(RunolinForgeTYPERecipe.Type.INSTANCE, inputs, world).map(recipe -> recipe.value().assemble(inputs, world.registryAccess())).orElse(ItemStack.EMPTY));
@@ -83,9 +76,7 @@ public class RunolinForgeGUIMenu extends AbstractContainerMenu {
 		return ItemStack.EMPTY;
 	}
 
-	/**
-	 * The inputs go back to the player; the output is only ever their result.
-	 */
+	// The inputs go back to the player.
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);

@@ -8,20 +8,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-/**
- * The sprayer's menu holds the player's inventory alone.
- */
 public class RunolinSprayerGUIMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 
 	public RunolinSprayerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(RunologyModMenus.RUNOLIN_SPRAYER_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
 		BlockPos pos = extraData.readBlockPos();
 		this.x = pos.getX();
 		this.y = pos.getY();

@@ -16,20 +16,14 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The synthesiser's nine ritual slots, which the craft procedures read through get(), and the
- * player's inventory.
- */
 public class SynthesiserMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 	private final SimpleContainer internal = new SimpleContainer(9);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public SynthesiserMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(RunologyModMenus.SYNTHESISER.get(), id);
-		this.entity = inv.player;
 		this.world = inv.player.level();
 		BlockPos pos = extraData.readBlockPos();
 		this.x = pos.getX();
@@ -47,9 +41,7 @@ public class SynthesiserMenu extends AbstractContainerMenu implements Supplier<M
 			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
-	/**
-	 * The screen's craft button (id 0) tries every synthesiser recipe at the block.
-	 */
+	// The screen's craft button (id 0) tries every synthesiser recipe at the block.
 	@Override
 	public boolean clickMenuButton(Player player, int id) {
 		if (id != 0)
@@ -69,9 +61,7 @@ public class SynthesiserMenu extends AbstractContainerMenu implements Supplier<M
 		return ItemStack.EMPTY;
 	}
 
-	/**
-	 * What is left in the nine slots goes back to the player.
-	 */
+	// What is left in the nine slots goes back to the player.
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
