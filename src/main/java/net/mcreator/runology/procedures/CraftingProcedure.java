@@ -32,7 +32,7 @@ public class CraftingProcedure {
 		RunolinPickaxecraftProcedure.execute(world, x, y, z, entity);
 		RuneOfSavagecraftProcedure.execute(world, x, y, z, entity);
 		RuneOfReceivecraftProcedure.execute(world, x, y, z, entity);
-		RuneOfThiefvtagyProcedure.execute(world, x, y, z, entity);
+		RuneOfThiefcraftProcedure.execute(world, x, y, z, entity);
 		RuneOfMinercraftProcedure.execute(world, x, y, z, entity);
 	}
 }
