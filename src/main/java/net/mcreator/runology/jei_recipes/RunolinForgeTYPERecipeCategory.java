@@ -14,7 +14,6 @@ import net.mcreator.runology.init.RunologyModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class RunolinForgeTYPERecipeCategory implements IRecipeCategory<RunolinForgeTYPERecipe> {
 	public static final ResourceLocation UID = new ResourceLocation("runology", "runolin_forge_type");
@@ -53,11 +52,10 @@ public class RunolinForgeTYPERecipeCategory implements IRecipeCategory<RunolinFo
 	 * inputs.
 	 */
 	public void setRecipe(IRecipeLayoutBuilder builder, RunolinForgeTYPERecipe recipe, IFocusGroup focuses) {
-		// The casts assume every getIngredients() entry is an Ingredient.
-		builder.addSlot(RecipeIngredientRole.INPUT, 25, 35).addIngredients((Ingredient) recipe.getIngredients().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, 79, 35).addIngredients((Ingredient) recipe.getIngredients().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 25, 35).addIngredients(recipe.getIngredients().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 79, 35).addIngredients(recipe.getIngredients().get(1));
 		// Registry access is passed as null, so the recipe's result must not depend on it.
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 134, 35).addItemStack(recipe.getResultItem(null));
-		builder.addSlot(RecipeIngredientRole.INPUT, 152, 35).addIngredients((Ingredient) recipe.getIngredients().get(2));
+		builder.addSlot(RecipeIngredientRole.INPUT, 152, 35).addIngredients(recipe.getIngredients().get(2));
 	}
 }

@@ -14,7 +14,6 @@ import net.mcreator.runology.init.RunologyModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class RunolinSynthesiserrecipetypeRecipeCategory implements IRecipeCategory<RunolinSynthesiserrecipetypeRecipe> {
 	public static final ResourceLocation UID = new ResourceLocation("runology", "runolin_synthesiserrecipetype");
@@ -53,15 +52,15 @@ public class RunolinSynthesiserrecipetypeRecipeCategory implements IRecipeCatego
 	 * clockwise, starting bottom-right at (70,62) and ending right-lower at (88,44).
 	 */
 	public void setRecipe(IRecipeLayoutBuilder builder, RunolinSynthesiserrecipetypeRecipe recipe, IFocusGroup focuses) {
-		builder.addSlot(RecipeIngredientRole.INPUT, 61, 35).addIngredients((Ingredient) recipe.getIngredients().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, 70, 62).addIngredients((Ingredient) recipe.getIngredients().get(1));
-		builder.addSlot(RecipeIngredientRole.INPUT, 52, 62).addIngredients((Ingredient) recipe.getIngredients().get(2));
-		builder.addSlot(RecipeIngredientRole.INPUT, 34, 44).addIngredients((Ingredient) recipe.getIngredients().get(3));
-		builder.addSlot(RecipeIngredientRole.INPUT, 34, 26).addIngredients((Ingredient) recipe.getIngredients().get(4));
-		builder.addSlot(RecipeIngredientRole.INPUT, 52, 8).addIngredients((Ingredient) recipe.getIngredients().get(5));
-		builder.addSlot(RecipeIngredientRole.INPUT, 70, 8).addIngredients((Ingredient) recipe.getIngredients().get(6));
-		builder.addSlot(RecipeIngredientRole.INPUT, 88, 26).addIngredients((Ingredient) recipe.getIngredients().get(7));
-		builder.addSlot(RecipeIngredientRole.INPUT, 88, 44).addIngredients((Ingredient) recipe.getIngredients().get(8));
+		builder.addSlot(RecipeIngredientRole.INPUT, 61, 35).addIngredients(recipe.getIngredients().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 70, 62).addIngredients(recipe.getIngredients().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 52, 62).addIngredients(recipe.getIngredients().get(2));
+		builder.addSlot(RecipeIngredientRole.INPUT, 34, 44).addIngredients(recipe.getIngredients().get(3));
+		builder.addSlot(RecipeIngredientRole.INPUT, 34, 26).addIngredients(recipe.getIngredients().get(4));
+		builder.addSlot(RecipeIngredientRole.INPUT, 52, 8).addIngredients(recipe.getIngredients().get(5));
+		builder.addSlot(RecipeIngredientRole.INPUT, 70, 8).addIngredients(recipe.getIngredients().get(6));
+		builder.addSlot(RecipeIngredientRole.INPUT, 88, 26).addIngredients(recipe.getIngredients().get(7));
+		builder.addSlot(RecipeIngredientRole.INPUT, 88, 44).addIngredients(recipe.getIngredients().get(8));
 		// The output shares the centre's row (y=35). Registry access is passed as null, so the
 		// result must not depend on it.
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 123, 35).addItemStack(recipe.getResultItem(null));
