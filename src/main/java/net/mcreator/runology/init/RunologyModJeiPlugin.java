@@ -1,6 +1,5 @@
 package net.mcreator.runology.init;
 
-import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
@@ -57,10 +56,8 @@ public class RunologyModJeiPlugin implements IModPlugin {
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.getInstance().level).getRecipeManager();
 		// RecipeHolder::value drops the recipe ids and keeps only the recipe objects that JEI
 		// displays.
-		List<RunolinSynthesiserrecipetypeRecipe> RunolinSynthesiserrecipetypeRecipes = recipeManager.getAllRecipesFor(RunolinSynthesiserrecipetypeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(RunolinSynthesiserrecipetype_Type, RunolinSynthesiserrecipetypeRecipes);
-		List<RunolinForgeTYPERecipe> RunolinForgeTYPERecipes = recipeManager.getAllRecipesFor(RunolinForgeTYPERecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(RunolinForgeTYPE_Type, RunolinForgeTYPERecipes);
+		registration.addRecipes(RunolinSynthesiserrecipetype_Type, recipeManager.getAllRecipesFor(RunolinSynthesiserrecipetypeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList()));
+		registration.addRecipes(RunolinForgeTYPE_Type, recipeManager.getAllRecipesFor(RunolinForgeTYPERecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList()));
 	}
 
 	@Override
