@@ -167,7 +167,7 @@ class RunologyModTest {
 	@Test
 	void jeiShowsPagesRecipesAndCatalyst() {
 		PluginLoader jei = ModLoader.jei;
-		// The first commit attaches 29 pages; each key has its text in en_us.json.
+		// RunologyModJeiInformation attaches 29 pages; each key has its text in en_us.json.
 		assertEquals(29, jei.infoPages.size());
 		for (List<Component> page : jei.infoPages)
 			assertNotEquals(-1, page.get(0).getString().indexOf(' '), page.get(0).getString());
